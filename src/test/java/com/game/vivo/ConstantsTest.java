@@ -31,8 +31,9 @@ public class ConstantsTest {
 				String name = type.getSimpleName() + "." + f.getName();
 				assertTrue(name + " repeats an id", ids.add(id));
 				assertEquals(name + " outside package 0x7f", 0x7f, id >>> 24);
-				if (typeByte == null) typeByte = (id >> 16) & 0xff;
-				assertEquals(name + " has another type byte", (int) typeByte, (id >> 16) & 0xff);
+				int idType = (id >> 16) & 0xff;
+				if (typeByte == null) typeByte = idType;
+				assertEquals(name + " has another type byte", (int) typeByte, idType);
 			}
 			assertTrue(type.getSimpleName() + " shares a type byte", typeByte == null || typeBytes.add(typeByte));
 		}
